@@ -10,7 +10,7 @@ package g.g.a.d;
 public final class d_2 {
     /**
      * The values rise by exactly 1 per field, in the same order as the alphabetically sorted
-     * names. This first run covers lines 5 through 146: 142 fields from 2131165190 to 2131165331
+     * names. This first run covers 142 fields from 2131165190 to 2131165331
      * (2131165331 - 2131165190 + 1 = 142). Inside a run, neighbouring values are consecutive, so
      * no unused number lies between two names. Adding a field in the middle of a run would mean
      * renumbering every later field in it, and any caller compiled against the old numbers would
@@ -168,7 +168,7 @@ public final class d_2 {
      */
     public static final int fastscroll_minimum_range = 2131165331;
     /**
-     * Second run, lines 147 through 161: 15 fields from 2131165367 to 2131165381. It keeps the
+     * Second run: 15 fields from 2131165367 to 2131165381. It keeps the
      * same rule as the first run: alphabetical name order, and a step of 1 per field.
      */
     public static final int highlight_alpha_material_colored = 2131165367;
@@ -191,7 +191,7 @@ public final class d_2 {
      */
     public static final int material_text_view_test_line_height_override = 2131165381;
     /**
-     * Third and longest run, lines 162 through 321: 160 fields from 2131165408 to 2131165567
+     * Third and longest run: 160 fields from 2131165408 to 2131165567
      * (2131165567 - 2131165408 + 1 = 160). The names are still sorted: every mtrl_ field comes
      * before every notification_ field.
      */
@@ -360,7 +360,7 @@ public final class d_2 {
      */
     public static final int notification_top_pad_large_text = 2131165567;
     /**
-     * Last run, lines 322 through 330: 9 fields from 2131165595 to 2131165603. Across all four
+     * Last run: 9 fields from 2131165595 to 2131165603. Across all four
      * runs, every value is unique and strictly increasing. Matching on a value, as in a switch,
      * therefore finds at most one field name. Two names never share a value.
      */
