@@ -1,7 +1,7 @@
 package g.g.a.d;
 
 /**
- * Holds only public static final int constants: 325 names, each mapped to a distinct value. The
+ * Holds only public static final int constants: 326 names, each mapped to a distinct value. The
  * class is final and declares no members besides these fields. Because every field is a
  * compile-time constant, Java copies its value into any class that refers to it when that class is
  * compiled. Changing a number here therefore does not reach callers that are already compiled.
